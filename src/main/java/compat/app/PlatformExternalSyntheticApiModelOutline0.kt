@@ -18,21 +18,21 @@ object PlatformExternalSyntheticApiModelOutline0 {
         options.inPreferredColorSpace = inPreferredColorSpace
     }
 
-    /* synthetic */ @JvmStatic
+    @JvmStatic
     fun doNothing() {
     }
 
-    /* synthetic */ @JvmStatic
+    @JvmStatic
     fun createTracingConfigBuilder(): TracingConfig.Builder {
         return TracingConfig.Builder()
     }
 
-    /* synthetic */ @JvmStatic
+    @JvmStatic
     fun createBitmapParams(): MediaMetadataRetriever.BitmapParams {
         return MediaMetadataRetriever.BitmapParams()
     }
 
-    /* synthetic */ @JvmStatic
+    @JvmStatic
     fun createTriggerContentUri(uri: Uri, flags: Int): JobInfo.TriggerContentUri {
         // Passing FLAG_NOTIFY_FOR_DESCENDANTS also fires on changes under uri; 0 watches only uri
         // itself.
