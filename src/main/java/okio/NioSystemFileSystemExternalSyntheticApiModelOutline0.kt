@@ -13,9 +13,9 @@ object `NioSystemFileSystem$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(o: `ClassValueCtorCache$cache$1`, c: Class<*>): Any? {
+    fun m(cache: `ClassValueCtorCache$cache$1`, type: Class<*>): Any? {
         // Result may be null.
-        return o.get(c)
+        return cache.get(type)
     }
 
     @JvmStatic
